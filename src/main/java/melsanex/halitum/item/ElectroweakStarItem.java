@@ -1,0 +1,9 @@
+package melsanex.halitum.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectroweakStarItem extends Item {
+	public ElectroweakStarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package melsanex.halitum.item;
+
+import net.minecraft.world.item.Item;
+
+public class MorganiteIItem extends Item {
+	public MorganiteIItem() {
+		super(new Item.Properties());
+	}
+}

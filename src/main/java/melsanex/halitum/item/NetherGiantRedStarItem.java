@@ -1,0 +1,9 @@
+package melsanex.halitum.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherGiantRedStarItem extends Item {
+	public NetherGiantRedStarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package melsanex.halitum.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherPulsarItem extends Item {
+	public NetherPulsarItem() {
+		super(new Item.Properties());
+	}
+}

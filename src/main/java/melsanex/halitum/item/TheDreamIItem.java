@@ -1,0 +1,9 @@
+package melsanex.halitum.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheDreamIItem extends Item {
+	public TheDreamIItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package melsanex.halitum.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class TheDreamSwordItem extends SwordItem {
+	public TheDreamSwordItem() {
+		super(HalitumModMaterials.SWORD_TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the game: what a screen draws with.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class GuiGraphics {
+	private final PoseStack pose = new PoseStack();
+
+	public PoseStack m_280168_() {
+		return pose;
+	}
+}

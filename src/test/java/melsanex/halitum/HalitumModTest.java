@@ -58,4 +58,14 @@ class HalitumModTest {
 			assertEquals(List.of(ArmorItem.Type.values()), types);
 		}
 	}
+
+	@Test
+	void tabShowsItsTitleTheDreamSwordAndEachItemOnce() {
+		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("halitum:halitum"));
+		assertEquals("Halitum", tab.getDisplayName().getString());
+		assertSame(HalitumModItems.THE_DREAM_SWORD.get(), tab.getIconItem().m_41720_());
+		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(49, shown.size());
+		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toSet()), Set.copyOf(shown));
+	}
 }

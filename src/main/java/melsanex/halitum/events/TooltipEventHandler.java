@@ -302,7 +302,7 @@ public class TooltipEventHandler {
                         stack.m_41720_() == HalitumModItems.NETHER_NEUTRON_STAR.get() ||
                         stack.m_41720_() == HalitumModItems.NEUTRON_STAR_CORE.get() ||
                         stack.m_41720_() == HalitumModItems.ELECTROWEAK_STAR.get() ||
-                        stack.m_41720_() == HalitumModItems.NETHER_GIANT_RED_STAR.get() ||
+                        stack.m_41720_() == HalitumModItems.NETHER_STEPHENSON_218.get() ||
                         stack.m_41720_() == HalitumModItems.QUARK_STAR.get() ||
                         stack.m_41720_() == HalitumModItems.ULTIMATE_ALLOY.get() ||
                         stack.m_41720_() == HalitumModItems.ULTIMATE_TEMPLATE_D.get();

@@ -71,7 +71,7 @@ public class TooltipEventHandler {
 
         float speed = 0.003f;
         // wave is kept in 0..1. With speed 0.003 per millisecond, one cycle lasts about 2094 ms.
-        float wave = (float)(Math.sin(time * speed) * 0.5 + 0.5);
+        float wave = (float)(Math.sin(time * (double) speed) * 0.5 + 0.5);
         // The A and B color sets move in opposite directions. Diagonal corners share a set, so the
         // tint swaps across the box over each cycle.
         float rA = wave;

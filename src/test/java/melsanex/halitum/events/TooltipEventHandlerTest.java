@@ -2,6 +2,7 @@ package melsanex.halitum.events;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.BufferBuilder;
@@ -95,7 +96,7 @@ class TooltipEventHandlerTest {
 	}
 
 	@Test
-	void pulsingAndRainbowColoursStayWithinTheirStatedRanges() {
+	void pulsingAndRainbowColoursStayWithinTheirStatedRanges() throws InterruptedException {
 		var citrine = post(HalitumModItems.CITRINE_SWORD);
 		assertEquals(0xEE, citrine.getBackgroundStart() >>> 24);
 		assertEquals(0xEE, citrine.getBackgroundEnd() >>> 24);
@@ -113,6 +114,11 @@ class TooltipEventHandlerTest {
 
 		assertColours(post(HalitumModItems.THE_DREAM_SWORD), 0, 0, 0xFF00FFFF, 0xFFFF00B4);
 		assertEquals(List.of("end_portal", "gui"), layers());
+		// The Dream's tint waves in a cycle of about 2 s, so it moves within 300 ms.
+		float red = DRAWN.get(1).vertices().get(0)[3];
+		Thread.sleep(300);
+		post(HalitumModItems.THE_DREAM_SWORD);
+		assertNotEquals(red, DRAWN.get(1).vertices().get(0)[3]);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class TooltipEventHandler {
     private static final int BORDER_START = 0xFFFF0000;
     private static final int BORDER_END = 0xFF800000;
 
-    private static void renderCianAndPinkUniverseBackground(RenderTooltipEvent.Color event) {
+    private static void renderCyanAndPinkUniverseBackground(RenderTooltipEvent.Color event) {
         var buffer = Minecraft.m_91087_().m_91269_().m_110104_();
         var matrix = event.getGraphics().m_280168_().m_85850_().m_252922_();
 
@@ -276,7 +276,7 @@ public class TooltipEventHandler {
                         stack.m_41720_() == HalitumModItems.ESSENCEOF_MORGANITE.get() ||
                         stack.m_41720_() == HalitumModItems.MORGANITE_SWORD.get();
 
-        boolean isTurmalinaImem =
+        boolean isTurmalinaItem =
                 stack.m_41720_() == HalitumModItems.TURMALINA_BOOTS.get() ||
                         stack.m_41720_() == HalitumModItems.TURMALINA_CHESTPLATE.get() ||
                         stack.m_41720_() == HalitumModItems.TURMALINA_HELMET.get() ||
@@ -293,7 +293,7 @@ public class TooltipEventHandler {
                         stack.m_41720_() == HalitumModItems.THE_DREAM_I.get() ||
                         stack.m_41720_() == HalitumModItems.THE_DREAM_SWORD.get();
 
-        boolean isOtherItens =
+        boolean isOtherItem =
                 stack.m_41720_() == HalitumModItems.NETHER_HYPERNOVA.get() ||
                         stack.m_41720_() == HalitumModItems.NETHER_COLLAPSED_STARTO_BLACK_HOLE.get() ||
                         stack.m_41720_() == HalitumModItems.NETHER_PULSARR.get() ||
@@ -336,7 +336,7 @@ public class TooltipEventHandler {
         event.setBorderEnd(0xFFFFCC00);
         }
 
-        if (isTurmalinaImem) {
+        if (isTurmalinaItem) {
             renderBlueUniverseBackground(event);
 
             // Remove fundo padrão
@@ -376,7 +376,7 @@ public class TooltipEventHandler {
             event.setBorderEnd(0xFFAA00FF);
         }
         if (isDreamItem) {
-            renderCianAndPinkUniverseBackground(event);
+            renderCyanAndPinkUniverseBackground(event);
 
             // Remove fundo padrão
             event.setBackgroundStart(0);
@@ -387,7 +387,7 @@ public class TooltipEventHandler {
 
         }
 
-        if (isOtherItens) {
+        if (isOtherItem) {
             renderUniverseBackground(event);
 
             // Remove fundo padrão

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,7 +19,7 @@ public class HalitumModTabs {
 	 * would throw, because the items would not exist yet. The icon lambda builds a new ItemStack
 	 * of the dream sword on every call.
 	 */
-	public static final RegistryObject<CreativeModeTab> HALITUM = REGISTRY.register("halitum", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.halitum.halitum")).m_257737_(() -> new ItemStack((ItemLike) HalitumModItems.THE_DREAM_SWORD.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> HALITUM = REGISTRY.register("halitum", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.halitum.halitum")).m_257737_(() -> new ItemStack(HalitumModItems.THE_DREAM_SWORD.get())).m_257501_((parameters, tabData) -> {
 		// This list names each of the 49 items in HalitumModItems exactly once. They are grouped
 		// by material, with the eight compressed block items last. An item added to
 		// HalitumModItems does not show in this tab unless a line is also added here.
